@@ -1,7 +1,5 @@
 // Bukkit API stand-in.
 package org.bukkit;
 
-public record Location(World world) {
-
-    public World getWorld() { return world; }
+public record Location(World getWorld) {
 }

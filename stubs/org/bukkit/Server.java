@@ -10,8 +10,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
 
-    public final Map<String, JavaPlugin> plugins = new HashMap<>();
-    public final List<World> worlds = new ArrayList<>();
+    public Map<String, JavaPlugin> plugins = new HashMap<>();
+    public List<World> worlds = new ArrayList<>();
     private Listener listener;
 
     public Server getPluginManager() { return this; }
@@ -20,7 +20,9 @@ public class Server {
     public void registerEvents(Listener listener, JavaPlugin plugin) { this.listener = listener; }
 
     public boolean rightClick(Player player, Object entity) throws Exception {
-        PlayerInteractEntityEvent event = new PlayerInteractEntityEvent(player, entity);
+        PlayerInteractEntityEvent event = new PlayerInteractEntityEvent();
+        event.player = player;
+        event.clicked = entity;
         for (var method : listener.getClass().getMethods()) {
             if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
         }

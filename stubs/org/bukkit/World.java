@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a world that spawns villagers.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import java.util.*;
@@ -6,12 +6,14 @@ import org.bukkit.entity.*;
 
 public class World {
 
-    public final List<Villager> entities = new ArrayList<>();
+    public List<Villager> entities = new ArrayList<>();
 
     public Location getSpawnLocation() { return new Location(this); }
 
     public Villager spawnEntity(Location loc, EntityType type) {
-        entities.add(new Villager());
+        entities.add(new Villager() {
+            public void remove() { entities.remove(this); }
+        });
         return entities.get(entities.size() - 1);
     }
 }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a player that prints and counts what it is sent.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 public class Player {

@@ -12,4 +12,5 @@ public class Villager {
     public void setInvulnerable(boolean on) { invulnerable = on; }
     public void setAI(boolean on) { ai = on; }
     public void setCollidable(boolean on) { collidable = on; }
+    public void remove() {}
 }

@@ -37,6 +37,10 @@ public class NPCVendor implements Listener {
         }
     }
 
+    public void remove() {
+        if (npc != null) npc.remove();
+    }
+
     @EventHandler(priority = EventPriority.NORMAL)
     public void onInteract(PlayerInteractEntityEvent e) {
         if (!(e.getRightClicked() instanceof Villager)) return;

@@ -34,6 +34,7 @@ public class SolnoNexPlugin extends JavaPlugin {
 
     @Override
     public void onDisable() {
+        vendor.remove();
         getLogger().info("SolnoNex stopped.");
     }
 }

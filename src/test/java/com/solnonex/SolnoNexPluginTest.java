@@ -14,7 +14,9 @@ public class SolnoNexPluginTest {
     @Test
     public void vendorSpawnsAndGreetsItsOwnRightClick() throws Exception {
         server.worlds.add(new World());
+        server.load().onDisable();
         server.load();
+        assertEquals(1, server.worlds.get(0).entities.size());
         Villager vendor = server.worlds.get(0).entities.get(0), other = new Villager();
         assertTrue(vendor.customNameVisible && vendor.invulnerable && !vendor.ai && !vendor.collidable);
         Player player = new Player();
@@ -28,7 +30,7 @@ public class SolnoNexPluginTest {
     @Test
     public void spawnErrorsOnlyWarnAndDisableLogsTheStop() throws Exception {
         List<String> logs = new ArrayList<>();
-        SolnoNexPlugin plugin = (SolnoNexPlugin) server.load();
+        var plugin = server.load();
         plugin.getLogger().setFilter(record -> logs.add(record.getMessage()));
         new NPCVendor(plugin).spawn(null);
         new NPCVendor(plugin).spawn(new Location(null));
