@@ -2,7 +2,6 @@ package com.solnonex;
 
 import net.milkbowl.vault.economy.Economy;
 
-import org.bukkit.World;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class SolnoNexPlugin extends JavaPlugin {
@@ -28,7 +27,7 @@ public class SolnoNexPlugin extends JavaPlugin {
 
         // spawn vendor at the first loaded world's spawn location
         if (!getServer().getWorlds().isEmpty()) {
-            vendor.spawn(((World) getServer().getWorlds().get(0)).getSpawnLocation());
+            vendor.spawn(getServer().getWorlds().get(0).getSpawnLocation());
         }
     }
 
