@@ -2,7 +2,6 @@ package com.solnonex;
 
 import org.bukkit.Location;
 import org.bukkit.entity.EntityType;
-import org.bukkit.entity.Player;
 import org.bukkit.entity.Villager;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
@@ -49,7 +48,6 @@ public class NPCVendor implements Listener {
         if (v.getCustomName() == null || !v.getCustomName().contains("\u041f\u0440\u043e\u0434\u0430\u0432\u0435\u0446")) return;
         // Cancelling stops the normal villager interaction.
         e.setCancelled(true);
-        Player p = e.getPlayer();
-        p.sendMessage("\u00a7a\u041f\u0440\u043e\u0434\u0430\u0432\u0435\u0446: \u041f\u0440\u0438\u0432\u0435\u0442! \u041f\u0440\u043e\u0434\u0430\u044e \u0440\u044b\u0431\u0443 \u0437\u0430 \u043a\u043e\u0438\u043d\u044b. \u0418\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0439 /sellall (\u0435\u0441\u043b\u0438 \u0435\u0441\u0442\u044c) \u0438\u043b\u0438 \u043f\u0440\u0438\u0432\u043e\u0437\u0438 \u0440\u044b\u0431\u043a\u0443.");
+        e.getPlayer().sendMessage("\u00a7a\u041f\u0440\u043e\u0434\u0430\u0432\u0435\u0446: \u041f\u0440\u0438\u0432\u0435\u0442! \u041f\u0440\u043e\u0434\u0430\u044e \u0440\u044b\u0431\u0443 \u0437\u0430 \u043a\u043e\u0438\u043d\u044b. \u0418\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0439 /sellall (\u0435\u0441\u043b\u0438 \u0435\u0441\u0442\u044c) \u0438\u043b\u0438 \u043f\u0440\u0438\u0432\u043e\u0437\u0438 \u0440\u044b\u0431\u043a\u0443.");
     }
 }
