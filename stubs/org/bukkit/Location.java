@@ -1,5 +1,7 @@
 // Bukkit API stand-in.
 package org.bukkit;
 
-public record Location(World getWorld) {
+public record Location(World world) {
+
+    public World getWorld() { return world; }
 }
